@@ -79,5 +79,6 @@ public class AudioPlayer {
             }
             readBytes += read;
         }
+        inputStream.close();
     }
 }

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Sinch Android calling SDK, which no registry here serves: a client of a calling
+ * cloud that is not rebuilt. Written from what CallService calls; no network, no server.
+ */
+package com.sinch.android.rtc;
+
+public class MissingPermissionException extends RuntimeException {
+    private final String requiredPermission;
+
+    MissingPermissionException(String requiredPermission) {
+        super("Missing permission " + requiredPermission);
+        this.requiredPermission = requiredPermission;
+    }
+
+    public String getRequiredPermission() {
+        return requiredPermission;
+    }
+}

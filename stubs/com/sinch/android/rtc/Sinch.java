@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Sinch Android calling SDK, which no registry here serves: a client of a calling
+ * cloud that is not rebuilt. Written from what CallService calls; no network, no server.
+ */
+package com.sinch.android.rtc;
+
+public class Sinch {
+
+    public static SinchClientBuilder getSinchClientBuilder() {
+        return new SinchClientBuilder();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Sinch Android calling SDK, which no registry here serves: a client of a calling
+ * cloud that is not rebuilt. Written from what CallService calls; no network, no server.
+ */
+package com.sinch.android.rtc.calling;
+
+public class Call {
+    private final String callId;
+
+    Call(String callId) {
+        this.callId = callId;
+    }
+
+    public String getCallId() {
+        return callId;
+    }
+}
