@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAudioTrack;
+import org.robolectric.shadows.ShadowCloseGuard;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -44,5 +45,7 @@ public class AudioPlayerTest {
         assertEquals(AudioTrack.STATE_UNINITIALIZED, second.getState());
         assertNull(ReflectionHelpers.getField(player, "mProgressTone"));
         player.stopProgressTone();
+        // Each tone closes the raw resource's descriptor it read from.
+        assertTrue(ShadowCloseGuard.getErrors().isEmpty());
     }
 }

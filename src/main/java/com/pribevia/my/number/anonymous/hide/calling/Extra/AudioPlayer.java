@@ -50,35 +50,36 @@ public class AudioPlayer {
     }
 
     private static AudioTrack createProgressTone(Context context) throws IOException {
-        AssetFileDescriptor soundFile = context.getResources().openRawResourceFd(R.raw.progress_tone);
-        // The resource length is in bytes and also sets the static buffer size.
-        int length = (int) soundFile.getLength();
-        AudioTrack audioTrack = new AudioTrack(AudioManager.STREAM_VOICE_CALL, SAMPLE_RATE,
-                AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, length, AudioTrack.MODE_STATIC);
+        try (AssetFileDescriptor soundFile = context.getResources().openRawResourceFd(R.raw.progress_tone)) {
+            // The resource length is in bytes and also sets the static buffer size.
+            int length = (int) soundFile.getLength();
+            AudioTrack audioTrack = new AudioTrack(AudioManager.STREAM_VOICE_CALL, SAMPLE_RATE,
+                    AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, length, AudioTrack.MODE_STATIC);
 
-        byte[] audioData = new byte[length];
-        readFileToBytes(soundFile, audioData);
+            byte[] audioData = new byte[length];
+            readFileToBytes(soundFile, audioData);
 
-        // Static mode needs the whole clip written before play(). Example: a 32000-byte clip is
-        // 16000 frames, which is one second at 16 kHz, so 30 loops last about half a minute.
-        audioTrack.write(audioData, 0, audioData.length);
-        // Loop points are in frames; 16-bit mono means two bytes per frame
-        audioTrack.setLoopPoints(0, audioData.length / 2, 30);
-        return audioTrack;
+            // Static mode needs the whole clip written before play(). Example: a 32000-byte clip is
+            // 16000 frames, which is one second at 16 kHz, so 30 loops last about half a minute.
+            audioTrack.write(audioData, 0, audioData.length);
+            // Loop points are in frames; 16-bit mono means two bytes per frame
+            audioTrack.setLoopPoints(0, audioData.length / 2, 30);
+            return audioTrack;
+        }
     }
 
     private static void readFileToBytes(AssetFileDescriptor soundFile, byte[] bytes) throws IOException {
         int readBytes = 0;
-        FileInputStream inputStream = soundFile.createInputStream();
-        // read() may return fewer bytes than asked, so keep reading until the buffer is full. On
-        // early end of stream, the unread tail stays zero, which is silence.
-        while (readBytes < bytes.length) {
-            int read = inputStream.read(bytes, readBytes, bytes.length - readBytes);
-            if (read == -1) {
-                break;
+        try (FileInputStream inputStream = soundFile.createInputStream()) {
+            // read() may return fewer bytes than asked, so keep reading until the buffer is full. On
+            // early end of stream, the unread tail stays zero, which is silence.
+            while (readBytes < bytes.length) {
+                int read = inputStream.read(bytes, readBytes, bytes.length - readBytes);
+                if (read == -1) {
+                    break;
+                }
+                readBytes += read;
             }
-            readBytes += read;
         }
-        inputStream.close();
     }
 }
