@@ -55,7 +55,7 @@ public class CallRatesActivity extends AppCompatActivity implements View.OnClick
         // findViewById only works after setContentView, because it looks up views in the layout
         // that has just been inflated. If the layout has no view with this id, the next line
         // throws a NullPointerException.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title colour is set on the Toolbar before it becomes the support action bar, and the
         // toolbar keeps that colour when it is handed over.
         toolbar.setTitleTextColor(getResources().getColor(R.color.white));

@@ -204,7 +204,7 @@ public class CallService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         // Each bind replaces the messenger. It is null when the intent carries no MESSENGER extra.
-        messenger = (Messenger) intent.getParcelableExtra(MESSENGER);
+        messenger = intent.getParcelableExtra(MESSENGER);
         return mSinchServiceInterface;
     }
 
