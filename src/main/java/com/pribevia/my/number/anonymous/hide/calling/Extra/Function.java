@@ -20,7 +20,6 @@ public class Function {
         // The input is searched exactly as passed. Nothing is stripped or normalised before
         // matching, so any prefix sign, spaces or extra digits in it take part in every contains
         // check.
-        String removeplus=countrycode;
 
         // Fallback used when no branch matches. Double.toString always writes a decimal point, but
         // the branches below use Integer.toString, so a minimum of 2.0 yields "2.0" while a
@@ -32,797 +31,797 @@ public class Function {
         // occur inside one longer input, the earlier branch is returned and the later one is never
         // reached for that input. The chain is mostly alphabetical with some exceptions, so place
         // a new entry by this rule and not by spelling alone.
-        if(removeplus.contains(Afghanistan)){
+        if(countrycode.contains(Afghanistan)){
             // Every branch converts a whole-number CallRates field with Integer.toString, so a
             // matched result never carries a decimal point.
             data   =  Integer.toString(CallRates.Afghanistan);
         }
-        else if(removeplus.contains(Aland_Islands)){
+        else if(countrycode.contains(Aland_Islands)){
             data   =  Integer.toString(CallRates.AlandIslands);
         }
-        else if(removeplus.contains(Albania)){
+        else if(countrycode.contains(Albania)){
             data   =  Integer.toString(CallRates.Albania);
         }
-        else if(removeplus.contains(Algeria)){
+        else if(countrycode.contains(Algeria)){
             data   = Integer.toString(CallRates.Algeria);
         }
-        else if(removeplus.contains(AmericanSamoa)){
+        else if(countrycode.contains(AmericanSamoa)){
             // This branch is tested before Samoa much further down. If Samoa's value occurs inside
             // this constant's value, this branch must stay ahead of Samoa or these inputs would be
             // priced as Samoa.
             data   =  Integer.toString(CallRates.AmericanSamoa);
         }
-        else if(removeplus.contains(Andorra)){
+        else if(countrycode.contains(Andorra)){
             data   =  Integer.toString(CallRates.Andorra);
         }
-        else if(removeplus.contains(Angola)){
+        else if(countrycode.contains(Angola)){
             data   =  Integer.toString(CallRates.Angola);
         }
-        else if(removeplus.contains(Anguilla)){
+        else if(countrycode.contains(Anguilla)){
             data   =  Integer.toString(CallRates.Anguilla);
         }
-        else if(removeplus.contains(Antarctica)){
+        else if(countrycode.contains(Antarctica)){
             data   =  Integer.toString(CallRates.Antarctica);
         }
-        else if(removeplus.contains(AntiguaandBarbuda)){
+        else if(countrycode.contains(AntiguaandBarbuda)){
             data   =  Integer.toString(CallRates.AntiguaandBarbuda);
         }
-        else if(removeplus.contains(Argentina)){
+        else if(countrycode.contains(Argentina)){
             data   =  Integer.toString(CallRates.Argentina);
         }
-        else if(removeplus.contains(Armenia)){
+        else if(countrycode.contains(Armenia)){
             data   =  Integer.toString(CallRates.Armenia);
         }
-        else if(removeplus.contains(Aruba)){
+        else if(countrycode.contains(Aruba)){
             data   =  Integer.toString(CallRates.Aruba);
         }
-        else if(removeplus.contains(Australia)){
+        else if(countrycode.contains(Australia)){
             data   =  Integer.toString(CallRates.Australia);
         }
-        else if(removeplus.contains(Austria)){
+        else if(countrycode.contains(Austria)){
             data   =  Integer.toString(CallRates.Austria);
         }
-        else if(removeplus.contains(Azerbaijan)){
+        else if(countrycode.contains(Azerbaijan)){
             data   =  Integer.toString(CallRates.Azerbaijan);
         }
-        else if(removeplus.contains(Bahamas)){
+        else if(countrycode.contains(Bahamas)){
             data   =  Integer.toString(CallRates.Bahamas);
         }
-        else if(removeplus.contains(Bahrain)){
+        else if(countrycode.contains(Bahrain)){
             data   =  Integer.toString(CallRates.Bahrain);
         }
-        else if(removeplus.contains(Bangladesh)){
+        else if(countrycode.contains(Bangladesh)){
             data   =  Integer.toString(CallRates.Bangladesh);
         }
-        else if(removeplus.contains(Barbados)){
+        else if(countrycode.contains(Barbados)){
             data   =  Integer.toString(CallRates.Barbados);
         }
-        else if(removeplus.contains(Belarus)){
+        else if(countrycode.contains(Belarus)){
             data   =  Integer.toString(CallRates.Belarus);
         }
-        else if(removeplus.contains(Belgium)){
+        else if(countrycode.contains(Belgium)){
             data   =  Integer.toString(CallRates.Belgium);
         }
-        else if(removeplus.contains(Belize)){
+        else if(countrycode.contains(Belize)){
             data   =  Integer.toString(CallRates.Belize);
         }
-        else if(removeplus.contains(Benin)){
+        else if(countrycode.contains(Benin)){
             data   =  Integer.toString(CallRates.Benin);
         }
-        else if(removeplus.contains(Bermuda)){
+        else if(countrycode.contains(Bermuda)){
             data   =  Integer.toString(CallRates.Bermuda);
         }
-        else if(removeplus.contains(Bhutan)){
+        else if(countrycode.contains(Bhutan)){
             data   =  Integer.toString(CallRates.Bhutan);
         }
-        else if(removeplus.contains(Bolivia)){
+        else if(countrycode.contains(Bolivia)){
             data   =  Integer.toString(CallRates.Bolivia);
         }
-        else if(removeplus.contains(Bonaire)){
+        else if(countrycode.contains(Bonaire)){
             data   =  Integer.toString(CallRates.Bonaire);
         }
-        else if(removeplus.contains(BosniaandHerzegovina)){
+        else if(countrycode.contains(BosniaandHerzegovina)){
             data   =  Integer.toString(CallRates.BosniaandHerzegovina);
         }
-        else if(removeplus.contains(Botswana)){
+        else if(countrycode.contains(Botswana)){
             data   =  Integer.toString(CallRates.Botswana);
         }
-        else if(removeplus.contains(BouvetIsland)){
+        else if(countrycode.contains(BouvetIsland)){
             data   =  Integer.toString(CallRates.BouvetIsland);
         }
-        else if(removeplus.contains(Brazil)){
+        else if(countrycode.contains(Brazil)){
             data   =  Integer.toString(CallRates.Brazil);
         }
-        else if(removeplus.contains(BritishIndianOceanTerritory)){
+        else if(countrycode.contains(BritishIndianOceanTerritory)){
             data   =  Integer.toString(CallRates.BritishIndianOceanTerritory);
         }
-        else if(removeplus.contains(Brunei)){
+        else if(countrycode.contains(Brunei)){
             data   =  Integer.toString(CallRates.Brunei);
         }
-        else if(removeplus.contains(Bulgaria)){
+        else if(countrycode.contains(Bulgaria)){
             data   =  Integer.toString(CallRates.Bulgaria);
         }
-        else if(removeplus.contains(BurkinaFaso)){
+        else if(countrycode.contains(BurkinaFaso)){
             data   =  Integer.toString(CallRates.BurkinaFaso);
         }
-        else if(removeplus.contains(Burundi)){
+        else if(countrycode.contains(Burundi)){
             data   =  Integer.toString(CallRates.Burundi);
         }
-        else if(removeplus.contains(Cambodia)){
+        else if(countrycode.contains(Cambodia)){
             data   =  Integer.toString(CallRates.Cambodia);
         }
-        else if(removeplus.contains(Cameroon)){
+        else if(countrycode.contains(Cameroon)){
             data   =  Integer.toString(CallRates.Cameroon);
         }
-        else if(removeplus.contains(Canada)){
+        else if(countrycode.contains(Canada)){
             data   =  Integer.toString(CallRates.Canada);
         }
-        else if(removeplus.contains(CapeVerde)){
+        else if(countrycode.contains(CapeVerde)){
             data   =  Integer.toString(CallRates.CapeVerde);
         }
-        else if(removeplus.contains(CaymanIslands)){
+        else if(countrycode.contains(CaymanIslands)){
             data   =  Integer.toString(CallRates.CaymanIslands);
         }
-        else if(removeplus.contains(CentralAfricanRepublic)){
+        else if(countrycode.contains(CentralAfricanRepublic)){
             data   =  Integer.toString(CallRates.CentralAfricanRepublic);
         }
-        else if(removeplus.contains(Chad)){
+        else if(countrycode.contains(Chad)){
             data   =  Integer.toString(CallRates.Chad);
         }
-        else if(removeplus.contains(Chile)){
+        else if(countrycode.contains(Chile)){
             data   =  Integer.toString(CallRates.Chile);
         }
-        else if(removeplus.contains(China)){
+        else if(countrycode.contains(China)){
             data   =  Integer.toString(CallRates.China);
         }
-        else if(removeplus.contains(ChristmasIsland)){
+        else if(countrycode.contains(ChristmasIsland)){
             data   =  Integer.toString(CallRates.ChristmasIsland);
         }
-        else if(removeplus.contains(CocosIslands)){
+        else if(countrycode.contains(CocosIslands)){
             data   =  Integer.toString(CallRates.CocosIslands);
         }
-        else if(removeplus.contains(Colombia)){
+        else if(countrycode.contains(Colombia)){
             data   =  Integer.toString(CallRates.Colombia);
         }
-        else if(removeplus.contains(Comoros)){
+        else if(countrycode.contains(Comoros)){
             data   =  Integer.toString(CallRates.Comoros);
         }
-        else if(removeplus.contains(CookIslands)){
+        else if(countrycode.contains(CookIslands)){
             data   =  Integer.toString(CallRates.CookIslands);
         }
-        else if(removeplus.contains(CostaRica)){
+        else if(countrycode.contains(CostaRica)){
             data   =  Integer.toString(CallRates.CostaRica);
         }
-        else if(removeplus.contains(CotedIvoire)){
+        else if(countrycode.contains(CotedIvoire)){
             data   =  Integer.toString(CallRates.CotedIvoire);
         }
-        else if(removeplus.contains(Croatia)){
+        else if(countrycode.contains(Croatia)){
             data   =  Integer.toString(CallRates.Croatia);
         }
-        else if(removeplus.contains(Cuba)){
+        else if(countrycode.contains(Cuba)){
             data   =  Integer.toString(CallRates.Cuba);
         }
-        else if(removeplus.contains(Curacao)){
+        else if(countrycode.contains(Curacao)){
             data   =  Integer.toString(CallRates.Curacao);
         }
 
-        else if(removeplus.contains(Cyprus)){
+        else if(countrycode.contains(Cyprus)){
             data   =  Integer.toString(CallRates.Cyprus);
         }
-        else if(removeplus.contains(CzechRepublic)){
+        else if(countrycode.contains(CzechRepublic)){
             data   =  Integer.toString(CallRates.CzechRepublic);
         }
-        else if(removeplus.contains(DemocraticRepublicoftheCongo)){
+        else if(countrycode.contains(DemocraticRepublicoftheCongo)){
             // Tested well before Congo, which sits out of alphabetical order near Qatar. If
             // Congo's value is contained in this constant's value, this earlier position is what
             // keeps these inputs from being priced as Congo.
             data   =  Integer.toString(CallRates.DemocraticRepublicoftheCongo);
         }
-        else if(removeplus.contains(Denmark)){
+        else if(countrycode.contains(Denmark)){
             data   =  Integer.toString(CallRates.Denmark);
         }
-        else if(removeplus.contains(Djibouti)){
+        else if(countrycode.contains(Djibouti)){
             data   =  Integer.toString(CallRates.Djibouti);
         }
-        else if(removeplus.contains(Dominica)){
+        else if(countrycode.contains(Dominica)){
             // Tested before DominicanRepublic. If this constant's value is contained in
             // DominicanRepublic's value, inputs for DominicanRepublic return this rate instead.
             data   =  Integer.toString(CallRates.Dominica);
         }
-        else if(removeplus.contains(DominicanRepublic)){
+        else if(countrycode.contains(DominicanRepublic)){
             data   =  Integer.toString(CallRates.DominicanRepublic);
         }
-        else if(removeplus.contains(EastTimor)){
+        else if(countrycode.contains(EastTimor)){
             data   =  Integer.toString(CallRates.EastTimor);
         }
-        else if(removeplus.contains(Ecuador)){
+        else if(countrycode.contains(Ecuador)){
             data   =  Integer.toString(CallRates.Ecuador);
         }
-        else if(removeplus.contains(Egypt)){
+        else if(countrycode.contains(Egypt)){
             data   =  Integer.toString(CallRates.Egypt);
         }
-        else if(removeplus.contains(ElSalvador)){
+        else if(countrycode.contains(ElSalvador)){
             data   =  Integer.toString(CallRates.ElSalvador);
         }
-        else if(removeplus.contains(England)){
+        else if(countrycode.contains(England)){
             // England is tested before Scotland, Wales and UnitedKingdom. Any code value these
             // entries share returns England's rate, and the later entries are unreachable for it.
             data   =  Integer.toString(CallRates.England);
         }
-        else if(removeplus.contains(EquatorialGuinea)){
+        else if(countrycode.contains(EquatorialGuinea)){
             data   =  Integer.toString(CallRates.EquatorialGuinea);
         }
-        else if(removeplus.contains(Eritrea)){
+        else if(countrycode.contains(Eritrea)){
             data   =  Integer.toString(CallRates.Eritrea);
         }
-        else if(removeplus.contains(Estonia)){
+        else if(countrycode.contains(Estonia)){
             data   =  Integer.toString(CallRates.Estonia);
         }
-        else if(removeplus.contains(Ethiopia)){
+        else if(countrycode.contains(Ethiopia)){
             data   =  Integer.toString(CallRates.Ethiopia);
         }
-        else if(removeplus.contains(EuropeanUnion)){
+        else if(countrycode.contains(EuropeanUnion)){
             data   =  Integer.toString(CallRates.EuropeanUnion);
         }
-        else if(removeplus.contains(FalklandIslands)){
+        else if(countrycode.contains(FalklandIslands)){
             data   =  Integer.toString(CallRates.FalklandIslands);
         }
-        else if(removeplus.contains(FaroeIslands)){
+        else if(countrycode.contains(FaroeIslands)){
             data   =  Integer.toString(CallRates.FaroeIslands);
         }
-        else if(removeplus.contains(Fiji)){
+        else if(countrycode.contains(Fiji)){
             data   =  Integer.toString(CallRates.Fiji);
         }
-        else if(removeplus.contains(Finland)){
+        else if(countrycode.contains(Finland)){
             data   =  Integer.toString(CallRates.Finland);
         }
-        else if(removeplus.contains(France)){
+        else if(countrycode.contains(France)){
             data   =  Integer.toString(CallRates.France);
         }
-        else if(removeplus.contains(FrenchGuiana)){
+        else if(countrycode.contains(FrenchGuiana)){
             data   =  Integer.toString(CallRates.FrenchGuiana);
         }
-        else if(removeplus.contains(FrenchPolynesia)){
+        else if(countrycode.contains(FrenchPolynesia)){
             data   =  Integer.toString(CallRates.FrenchPolynesia);
         }
-        else if(removeplus.contains(TerritoryoftheFrenchSouthernandAntarcticLands)){
+        else if(countrycode.contains(TerritoryoftheFrenchSouthernandAntarcticLands)){
             data   =  Integer.toString(CallRates.TerritoryoftheFrenchSouthernandAntarcticLands);
         }
-        else if(removeplus.contains(Gabon)){
+        else if(countrycode.contains(Gabon)){
             data   =  Integer.toString(CallRates.Gabon);
         }
-        else if(removeplus.contains(Gambia)){
+        else if(countrycode.contains(Gambia)){
             data   =  Integer.toString(CallRates.Gambia);
         }
-        else if(removeplus.contains(Georgia)){
+        else if(countrycode.contains(Georgia)){
             data   =  Integer.toString(CallRates.Georgia);
         }
-        else if(removeplus.contains(Germany)){
+        else if(countrycode.contains(Germany)){
             data   =  Integer.toString(CallRates.Germany);
         }
-        else if(removeplus.contains(Ghana)){
+        else if(countrycode.contains(Ghana)){
             data   =  Integer.toString(CallRates.Ghana);
         }
-        else if(removeplus.contains(Gibraltar)){
+        else if(countrycode.contains(Gibraltar)){
             data   =  Integer.toString(CallRates.Gibraltar);
         }
-        else if(removeplus.contains(Greece)){
+        else if(countrycode.contains(Greece)){
             data   =  Integer.toString(CallRates.Greece);
         }
-        else if(removeplus.contains(Greenland)){
+        else if(countrycode.contains(Greenland)){
             data   =  Integer.toString(CallRates.Greenland);
         }
-        else if(removeplus.contains(Grenada)){
+        else if(countrycode.contains(Grenada)){
             data   =  Integer.toString(CallRates.Grenada);
         }
-        else if(removeplus.contains(Guadeloupe)){
+        else if(countrycode.contains(Guadeloupe)){
             data   =  Integer.toString(CallRates.Guadeloupe);
         }
-        else if(removeplus.contains(Guam)){
+        else if(countrycode.contains(Guam)){
             data   =  Integer.toString(CallRates.Guam);
         }
-        else if(removeplus.contains(Guatemala)){
+        else if(countrycode.contains(Guatemala)){
             data   =  Integer.toString(CallRates.Guatemala);
         }
-        else if(removeplus.contains(Guernsey)){
+        else if(countrycode.contains(Guernsey)){
             data   =  Integer.toString(CallRates.Guernsey);
         }
-        else if(removeplus.contains(Guinea)){
+        else if(countrycode.contains(Guinea)){
             // Guinea is tested before GuineaBissau and PapuaNewGuinea but after EquatorialGuinea.
             // If Guinea's value is contained in GuineaBissau's value, inputs for GuineaBissau stop
             // here.
             data   =  Integer.toString(CallRates.Guinea);
         }
-        else if(removeplus.contains(GuineaBissau)){
+        else if(countrycode.contains(GuineaBissau)){
             data   =  Integer.toString(CallRates.GuineaBissau);
         }
-        else if(removeplus.contains(Guyana)){
+        else if(countrycode.contains(Guyana)){
             data   =  Integer.toString(CallRates.Guyana);
         }
-        else if(removeplus.contains(Haiti)){
+        else if(countrycode.contains(Haiti)){
             data   =  Integer.toString(CallRates.Haiti);
         }
-        else if(removeplus.contains(HeardIsland)){
+        else if(countrycode.contains(HeardIsland)){
             data   =  Integer.toString(CallRates.HeardIsland);
         }
-        else if(removeplus.contains(Honduras)){
+        else if(countrycode.contains(Honduras)){
             data   =  Integer.toString(CallRates.Honduras);
         }
-        else if(removeplus.contains(HongKong)){
+        else if(countrycode.contains(HongKong)){
             data   =  Integer.toString(CallRates.HongKong);
         }
-        else if(removeplus.contains(Hungary)){
+        else if(countrycode.contains(Hungary)){
             data   =  Integer.toString(CallRates.Hungary);
         }
-        else if(removeplus.contains(Iceland)){
+        else if(countrycode.contains(Iceland)){
             data   =  Integer.toString(CallRates.Iceland);
         }
-        else if(removeplus.contains(India)){
+        else if(countrycode.contains(India)){
             data   =  Integer.toString(CallRates.India);
         }
-        else if(removeplus.contains(Indonesia)){
+        else if(countrycode.contains(Indonesia)){
             data   =  Integer.toString(CallRates.Indonesia);
         }
-        else if(removeplus.contains(Iran)){
+        else if(countrycode.contains(Iran)){
             data   =  Integer.toString(CallRates.Iran);
         }
-        else if(removeplus.contains(Iraq)){
+        else if(countrycode.contains(Iraq)){
             data   =  Integer.toString(CallRates.Iraq);
         }
-        else if(removeplus.contains(Ireland)){
+        else if(countrycode.contains(Ireland)){
             data   =  Integer.toString(CallRates.Ireland);
         }
-        else if(removeplus.contains(IsleofMan)){
+        else if(countrycode.contains(IsleofMan)){
             data   =  Integer.toString(CallRates.IsleofMan);
         }
-        else if(removeplus.contains(Israel)){
+        else if(countrycode.contains(Israel)){
             data   =  Integer.toString(CallRates.Israel);
         }
-        else if(removeplus.contains(Italy)){
+        else if(countrycode.contains(Italy)){
             data   =  Integer.toString(CallRates.Italy);
         }
-        else if(removeplus.contains(Jamaica)){
+        else if(countrycode.contains(Jamaica)){
             data   =  Integer.toString(CallRates.Jamaica);
         }
-        else if(removeplus.contains(Japan)){
+        else if(countrycode.contains(Japan)){
             data   =  Integer.toString(CallRates.Japan);
         }
-        else if(removeplus.contains(Jersey)){
+        else if(countrycode.contains(Jersey)){
             data   =  Integer.toString(CallRates.Jersey);
         }
-        else if(removeplus.contains(Jordan)){
+        else if(countrycode.contains(Jordan)){
             data   =  Integer.toString(CallRates.Jordan);
         }
-        else if(removeplus.contains(Kazakhstan)){
+        else if(countrycode.contains(Kazakhstan)){
             data   =  Integer.toString(CallRates.Kazakhstan);
         }
-        else if(removeplus.contains(Kenya)){
+        else if(countrycode.contains(Kenya)){
             data   =  Integer.toString(CallRates.Kenya);
         }
-        else if(removeplus.contains(Kiribati)){
+        else if(countrycode.contains(Kiribati)){
             data   =  Integer.toString(CallRates.Kiribati);
         }
-        else if(removeplus.contains(Kosovo)){
+        else if(countrycode.contains(Kosovo)){
             data   =  Integer.toString(CallRates.Kosovo);
         }
-        else if(removeplus.contains(Kuwait)){
+        else if(countrycode.contains(Kuwait)){
             data   =  Integer.toString(CallRates.Kuwait);
         }
-        else if(removeplus.contains(Kyrgyzstan)){
+        else if(countrycode.contains(Kyrgyzstan)){
             data   =  Integer.toString(CallRates.Kyrgyzstan);
         }
-        else if(removeplus.contains(Laos)){
+        else if(countrycode.contains(Laos)){
             data   =  Integer.toString(CallRates.Laos);
         }
 
-        else if(removeplus.contains(Latvia)){
+        else if(countrycode.contains(Latvia)){
             data   =  Integer.toString(CallRates.Latvia);
         }
 
-        else if(removeplus.contains(Lebanon)){
+        else if(countrycode.contains(Lebanon)){
             data   =  Integer.toString(CallRates.Lebanon);
         }
-        else if(removeplus.contains(Lesotho)){
+        else if(countrycode.contains(Lesotho)){
             data   =  Integer.toString(CallRates.Lesotho);
         }
-        else if(removeplus.contains(Liberia)){
+        else if(countrycode.contains(Liberia)){
             data   =  Integer.toString(CallRates.Liberia);
         }
-        else if(removeplus.contains(Libya)){
+        else if(countrycode.contains(Libya)){
             data   =  Integer.toString(CallRates.Libya);
         }
-        else if(removeplus.contains(Liechtenstein)){
+        else if(countrycode.contains(Liechtenstein)){
             data   =  Integer.toString(CallRates.Liechtenstein);
         }
-        else if(removeplus.contains(Lithuania)){
+        else if(countrycode.contains(Lithuania)){
             data   =  Integer.toString(CallRates.Lithuania);
         }
-        else if(removeplus.contains(Luxembourg)){
+        else if(countrycode.contains(Luxembourg)){
             data   =  Integer.toString(CallRates.Luxembourg);
         }
-        else if(removeplus.contains(Macao)){
+        else if(countrycode.contains(Macao)){
             data   =  Integer.toString(CallRates.Macao);
         }
-        else if(removeplus.contains(Macedonia)){
+        else if(countrycode.contains(Macedonia)){
             data   =  Integer.toString(CallRates.Macedonia);
         }
-        else if(removeplus.contains(Madagascar)){
+        else if(countrycode.contains(Madagascar)){
             data   =  Integer.toString(CallRates.Madagascar);
         }
-        else if(removeplus.contains(Malawi)){
+        else if(countrycode.contains(Malawi)){
             data   =  Integer.toString(CallRates.Malawi);
         }
-        else if(removeplus.contains(Malaysia)){
+        else if(countrycode.contains(Malaysia)){
             data   =  Integer.toString(CallRates.Malaysia);
         }
-        else if(removeplus.contains(Maldives)){
+        else if(countrycode.contains(Maldives)){
             data   =  Integer.toString(CallRates.Maldives);
         }
-        else if(removeplus.contains(Mali)){
+        else if(countrycode.contains(Mali)){
             data   =  Integer.toString(CallRates.Mali);
         }
-        else if(removeplus.contains(Malta)){
+        else if(countrycode.contains(Malta)){
             data   =  Integer.toString(CallRates.Malta);
         }
-        else if(removeplus.contains(MarshallIslands)){
+        else if(countrycode.contains(MarshallIslands)){
             data   =  Integer.toString(CallRates.MarshallIslands);
         }
-        else if(removeplus.contains(Martinique)){
+        else if(countrycode.contains(Martinique)){
             data   =  Integer.toString(CallRates.Martinique);
         }
-        else if(removeplus.contains(Mauritania)){
+        else if(countrycode.contains(Mauritania)){
             data   =  Integer.toString(CallRates.Mauritania);
         }
-        else if(removeplus.contains(Mauritius)){
+        else if(countrycode.contains(Mauritius)){
             data   =  Integer.toString(CallRates.Mauritius);
         }
-        else if(removeplus.contains(Mayotte)){
+        else if(countrycode.contains(Mayotte)){
             data   =  Integer.toString(CallRates.Mayotte);
         }
-        else if(removeplus.contains(Mexico)){
+        else if(countrycode.contains(Mexico)){
             data   =  Integer.toString(CallRates.Mexico);
         }
-        else if(removeplus.contains(Micronesia)){
+        else if(countrycode.contains(Micronesia)){
             data   =  Integer.toString(CallRates.Micronesia);
         }
-        else if(removeplus.contains(Moldova)){
+        else if(countrycode.contains(Moldova)){
             data   =  Integer.toString(CallRates.Moldova);
         }
-        else if(removeplus.contains(Monaco)){
+        else if(countrycode.contains(Monaco)){
             data   =  Integer.toString(CallRates.Monaco);
         }
-        else if(removeplus.contains(Mongolia)){
+        else if(countrycode.contains(Mongolia)){
             data   =  Integer.toString(CallRates.Mongolia);
         }
-        else if(removeplus.contains(Montenegro)){
+        else if(countrycode.contains(Montenegro)){
             data   =  Integer.toString(CallRates.Montenegro);
         }
-        else if(removeplus.contains(Montserrat)){
+        else if(countrycode.contains(Montserrat)){
             data   =  Integer.toString(CallRates.Montserrat);
         }
-        else if(removeplus.contains(Morocco)){
+        else if(countrycode.contains(Morocco)){
             data   =  Integer.toString(CallRates.Morocco);
         }
-        else if(removeplus.contains(Mozambique)){
+        else if(countrycode.contains(Mozambique)){
             data   =  Integer.toString(CallRates.Mozambique);
         }
-        else if(removeplus.contains(Myanmar)){
+        else if(countrycode.contains(Myanmar)){
             data   =  Integer.toString(CallRates.Myanmar);
         }
-        else if(removeplus.contains(Namibia)){
+        else if(countrycode.contains(Namibia)){
             data   =  Integer.toString(CallRates.Namibia);
         }
-        else if(removeplus.contains(Nauru)){
+        else if(countrycode.contains(Nauru)){
             data   =  Integer.toString(CallRates.Nauru);
         }
-        else if(removeplus.contains(Nepal)){
+        else if(countrycode.contains(Nepal)){
             data   =  Integer.toString(CallRates.Nepal);
         }
-        else if(removeplus.contains(Netherlands)){
+        else if(countrycode.contains(Netherlands)){
             data   =  Integer.toString(CallRates.Netherlands);
         }
-        else if(removeplus.contains(NewCaledonia)){
+        else if(countrycode.contains(NewCaledonia)){
             data   =  Integer.toString(CallRates.NewCaledonia);
         }
-        else if(removeplus.contains(NewZealand)){
+        else if(countrycode.contains(NewZealand)){
             data   =  Integer.toString(CallRates.NewZealand);
         }
-        else if(removeplus.contains(Nicaragua)){
+        else if(countrycode.contains(Nicaragua)){
             data   =  Integer.toString(CallRates.Nicaragua);
         }
-        else if(removeplus.contains(Niger)){
+        else if(countrycode.contains(Niger)){
             // Niger is tested before Nigeria. If Niger's value is contained in Nigeria's value,
             // inputs for Nigeria return this rate.
             data   =  Integer.toString(CallRates.Niger);
         }
-        else if(removeplus.contains(Nigeria)){
+        else if(countrycode.contains(Nigeria)){
             data   =  Integer.toString(CallRates.Nigeria);
         }
-        else if(removeplus.contains(Niue)){
+        else if(countrycode.contains(Niue)){
             data   =  Integer.toString(CallRates.Niue);
         }
-        else if(removeplus.contains(NorfolkIsland)){
+        else if(countrycode.contains(NorfolkIsland)){
             data   =  Integer.toString(CallRates.NorfolkIsland);
         }
-        else if(removeplus.contains(NorthKorea)){
+        else if(countrycode.contains(NorthKorea)){
             data   =  Integer.toString(CallRates.NorthKorea);
         }
-        else if(removeplus.contains(NorthernMarianaIslands)){
+        else if(countrycode.contains(NorthernMarianaIslands)){
             data   =  Integer.toString(CallRates.NorthernMarianaIslands);
         }
-        else if(removeplus.contains(Norway)){
+        else if(countrycode.contains(Norway)){
             data   =  Integer.toString(CallRates.Norway);
         }
-        else if(removeplus.contains(Oman)){
+        else if(countrycode.contains(Oman)){
             data   =  Integer.toString(CallRates.Oman);
         }
-        else if(removeplus.contains(Pakistan)){
+        else if(countrycode.contains(Pakistan)){
             data   =  Integer.toString(CallRates.Pakistan);
         }
-        else if(removeplus.contains(Palau)){
+        else if(countrycode.contains(Palau)){
             data   =  Integer.toString(CallRates.Palau);
         }
-        else if(removeplus.contains(Palestinianterritories)){
+        else if(countrycode.contains(Palestinianterritories)){
             data   =  Integer.toString(CallRates.Palestinianterritories);
         }
-        else if(removeplus.contains(Panama)){
+        else if(countrycode.contains(Panama)){
             data   =  Integer.toString(CallRates.Panama);
         }
-        else if(removeplus.contains(PapuaNewGuinea)){
+        else if(countrycode.contains(PapuaNewGuinea)){
             data   =  Integer.toString(CallRates.PapuaNewGuinea);
         }
-        else if(removeplus.contains(Paraguay)){
+        else if(countrycode.contains(Paraguay)){
             data   =  Integer.toString(CallRates.Paraguay);
         }
-        else if(removeplus.contains(Peru)){
+        else if(countrycode.contains(Peru)){
             data   =  Integer.toString(CallRates.Peru);
         }
-        else if(removeplus.contains(Philippines)){
+        else if(countrycode.contains(Philippines)){
             data   =  Integer.toString(CallRates.Philippines);
         }
-        else if(removeplus.contains(PitcairnIslands)){
+        else if(countrycode.contains(PitcairnIslands)){
             data   =  Integer.toString(CallRates.PitcairnIslands);
         }
-        else if(removeplus.contains(Poland)){
+        else if(countrycode.contains(Poland)){
             data   =  Integer.toString(CallRates.Poland);
         }
-        else if(removeplus.contains(Portugal)){
+        else if(countrycode.contains(Portugal)){
             data   =  Integer.toString(CallRates.Portugal);
         }
-        else if(removeplus.contains(PuertoRico)){
+        else if(countrycode.contains(PuertoRico)){
             data   =  Integer.toString(CallRates.PuertoRico);
         }
-        else if(removeplus.contains(Qatar)){
+        else if(countrycode.contains(Qatar)){
             data   =  Integer.toString(CallRates.Qatar);
         }
-        else if(removeplus.contains(Congo)){
+        else if(countrycode.contains(Congo)){
             // This branch stands outside alphabetical order. Moving it earlier or later changes
             // which rate wins for any input that also contains another constant's value.
             data   =  Integer.toString(CallRates.Congo);
         }
-        else if(removeplus.contains(Reunion)){
+        else if(countrycode.contains(Reunion)){
             data   =  Integer.toString(CallRates.Reunion);
         }
-        else if(removeplus.contains(Romania)){
+        else if(countrycode.contains(Romania)){
             data   =  Integer.toString(CallRates.Romania);
         }
-        else if(removeplus.contains(Russia)){
+        else if(countrycode.contains(Russia)){
             data   =  Integer.toString(CallRates.Russia);
         }
-        else if(removeplus.contains(Rwanda)){
+        else if(countrycode.contains(Rwanda)){
             data   =  Integer.toString(CallRates.Rwanda);
         }
-        else if(removeplus.contains(SaintBarthelemy)){
+        else if(countrycode.contains(SaintBarthelemy)){
             data   =  Integer.toString(CallRates.SaintBarthelemy);
         }
-        else if(removeplus.contains(SaintHelena)){
+        else if(countrycode.contains(SaintHelena)){
             data   =  Integer.toString(CallRates.SaintHelena);
         }
-        else if(removeplus.contains(SaintKittsandNevis)){
+        else if(countrycode.contains(SaintKittsandNevis)){
             data   =  Integer.toString(CallRates.SaintKittsandNevis);
         }
-        else if(removeplus.contains(SaintLucia)){
+        else if(countrycode.contains(SaintLucia)){
             data   =  Integer.toString(CallRates.SaintLucia);
         }
-        else if(removeplus.contains(SaintMartin)){
+        else if(countrycode.contains(SaintMartin)){
             data   =  Integer.toString(CallRates.SaintMartin);
         }
-        else if(removeplus.contains(SaintPierreandMiquelon)){
+        else if(countrycode.contains(SaintPierreandMiquelon)){
             data   =  Integer.toString(CallRates.SaintPierreandMiquelon);
         }
-        else if(removeplus.contains(SaintVincentandtheGrenadines)){
+        else if(countrycode.contains(SaintVincentandtheGrenadines)){
             data   =  Integer.toString(CallRates.SaintVincentandtheGrenadines);
         }
-        else if(removeplus.contains(Samoa)){
+        else if(countrycode.contains(Samoa)){
             data   =  Integer.toString(CallRates.Samoa);
         }
-        else if(removeplus.contains(SanMarino)){
+        else if(countrycode.contains(SanMarino)){
             data   =  Integer.toString(CallRates.SanMarino);
         }
-        else if(removeplus.contains(SaoTomeandPrincipe)){
+        else if(countrycode.contains(SaoTomeandPrincipe)){
             data   =  Integer.toString(CallRates.SaoTomeandPrincipe);
         }
-        else if(removeplus.contains(SaudiArabia)){
+        else if(countrycode.contains(SaudiArabia)){
             data   =  Integer.toString(CallRates.SaudiArabia);
         }
-        else if(removeplus.contains(Scotland)){
+        else if(countrycode.contains(Scotland)){
             data   =  Integer.toString(CallRates.Scotland);
         }
-        else if(removeplus.contains(Senegal)){
+        else if(countrycode.contains(Senegal)){
             data   =  Integer.toString(CallRates.Senegal);
         }
-        else if(removeplus.contains(Serbia)){
+        else if(countrycode.contains(Serbia)){
             data   =  Integer.toString(CallRates.Serbia);
         }
-        else if(removeplus.contains(Seychelles)){
+        else if(countrycode.contains(Seychelles)){
             data   =  Integer.toString(CallRates.Seychelles);
         }
-        else if(removeplus.contains(SierraLeone)){
+        else if(countrycode.contains(SierraLeone)){
             data   =  Integer.toString(CallRates.SierraLeone);
         }
-        else if(removeplus.contains(Singapore)){
+        else if(countrycode.contains(Singapore)){
             data   =  Integer.toString(CallRates.Singapore);
         }
-        else if(removeplus.contains(SintMaarten)){
+        else if(countrycode.contains(SintMaarten)){
             data   =  Integer.toString(CallRates.SintMaarten);
         }
-        else if(removeplus.contains(Slovakia)){
+        else if(countrycode.contains(Slovakia)){
             data   =  Integer.toString(CallRates.Slovakia);
         }
-        else if(removeplus.contains(Slovenia)){
+        else if(countrycode.contains(Slovenia)){
             data   =  Integer.toString(CallRates.Slovenia);
         }
-        else if(removeplus.contains(SolomonIslands)){
+        else if(countrycode.contains(SolomonIslands)){
             data   =  Integer.toString(CallRates.SolomonIslands);
         }
-        else if(removeplus.contains(Somalia)){
+        else if(countrycode.contains(Somalia)){
             data   =  Integer.toString(CallRates.Somalia);
         }
-        else if(removeplus.contains(SouthAfrica)){
+        else if(countrycode.contains(SouthAfrica)){
             data   =  Integer.toString(CallRates.SouthAfrica);
         }
-        else if(removeplus.contains(SouthGeorgiaandtheSouthSandwichIslands)){
+        else if(countrycode.contains(SouthGeorgiaandtheSouthSandwichIslands)){
             data   =  Integer.toString(CallRates.SouthGeorgiaandtheSouthSandwichIslands);
         }
-        else if(removeplus.contains(SouthKorea)){
+        else if(countrycode.contains(SouthKorea)){
             data   =  Integer.toString(CallRates.SouthKorea);
         }
-        else if(removeplus.contains(SouthSudan)){
+        else if(countrycode.contains(SouthSudan)){
             // SouthSudan is tested before Sudan. If Sudan's value is contained in this constant's
             // value, this order is what lets SouthSudan be reached at all.
             data   =  Integer.toString(CallRates.SouthSudan);
         }
-        else if(removeplus.contains(SovietUnion)){
+        else if(countrycode.contains(SovietUnion)){
             data   =  Integer.toString(CallRates.SovietUnion);
         }
-        else if(removeplus.contains(Spain)){
+        else if(countrycode.contains(Spain)){
             data   =  Integer.toString(CallRates.Spain);
         }
-        else if(removeplus.contains(SriLanka)){
+        else if(countrycode.contains(SriLanka)){
             data   =  Integer.toString(CallRates.SriLanka);
         }
-        else if(removeplus.contains(Sudan)){
+        else if(countrycode.contains(Sudan)){
             // Sudan is reached only after SouthSudan has failed to match, so an input holding both
             // values returns SouthSudan's rate.
             data   =  Integer.toString(CallRates.Sudan);
         }
-        else if(removeplus.contains(Suriname)){
+        else if(countrycode.contains(Suriname)){
             data   =  Integer.toString(CallRates.Suriname);
         }
-        else if(removeplus.contains(SvalbardandJanMayen)){
+        else if(countrycode.contains(SvalbardandJanMayen)){
             data   =  Integer.toString(CallRates.SvalbardandJanMayen);
         }
-        else if(removeplus.contains(Swaziland)){
+        else if(countrycode.contains(Swaziland)){
             data   =  Integer.toString(CallRates.Swaziland);
         }
-        else if(removeplus.contains(Sweden)){
+        else if(countrycode.contains(Sweden)){
             data   =  Integer.toString(CallRates.Sweden);
         }
-        else if(removeplus.contains(Switzerland)){
+        else if(countrycode.contains(Switzerland)){
             data   =  Integer.toString(CallRates.Switzerland);
         }
-        else if(removeplus.contains(Syria)){
+        else if(countrycode.contains(Syria)){
             data   =  Integer.toString(CallRates.Syria);
         }
-        else if(removeplus.contains(Taiwan)){
+        else if(countrycode.contains(Taiwan)){
             data   =  Integer.toString(CallRates.Taiwan);
         }
-        else if(removeplus.contains(Tajikistan)){
+        else if(countrycode.contains(Tajikistan)){
             data   =  Integer.toString(CallRates.Tajikistan);
         }
-        else if(removeplus.contains(Tanzania)){
+        else if(countrycode.contains(Tanzania)){
             data   =  Integer.toString(CallRates.Tanzania);
         }
-        else if(removeplus.contains(Thailand)){
+        else if(countrycode.contains(Thailand)){
             data   =  Integer.toString(CallRates.Thailand);
         }
-        else if(removeplus.contains(Togo)){
+        else if(countrycode.contains(Togo)){
             data   =  Integer.toString(CallRates.Togo);
         }
-        else if(removeplus.contains(Tokelau)){
+        else if(countrycode.contains(Tokelau)){
             data   =  Integer.toString(CallRates.Tokelau);
         }
-        else if(removeplus.contains(Tonga)){
+        else if(countrycode.contains(Tonga)){
             data   =  Integer.toString(CallRates.Tonga);
         }
-        else if(removeplus.contains(TrinidadandTobago)){
+        else if(countrycode.contains(TrinidadandTobago)){
             data   =  Integer.toString(CallRates.TrinidadandTobago);
         }
-        else if(removeplus.contains(Tunisia)){
+        else if(countrycode.contains(Tunisia)){
             data   =  Integer.toString(CallRates.Tunisia);
         }
-        else if(removeplus.contains(Turkey)){
+        else if(countrycode.contains(Turkey)){
             data   =  Integer.toString(CallRates.Turkey);
         }
-        else if(removeplus.contains(Turkmenistan)){
+        else if(countrycode.contains(Turkmenistan)){
             data   =  Integer.toString(CallRates.Turkmenistan);
         }
-        else if(removeplus.contains(TurksandCaicosIslands)){
+        else if(countrycode.contains(TurksandCaicosIslands)){
             data   =  Integer.toString(CallRates.TurksandCaicosIslands);
         }
-        else if(removeplus.contains(Tuvalu)){
+        else if(countrycode.contains(Tuvalu)){
             data   =  Integer.toString(CallRates.Tuvalu);
         }
-        else if(removeplus.contains(Uganda)){
+        else if(countrycode.contains(Uganda)){
             data   =  Integer.toString(CallRates.Uganda);
         }
-        else if(removeplus.contains(Ukraine)){
+        else if(countrycode.contains(Ukraine)){
             data   =  Integer.toString(CallRates.Ukraine);
         }
-        else if(removeplus.contains(UnitedArabEmirates)){
+        else if(countrycode.contains(UnitedArabEmirates)){
             data   =  Integer.toString(CallRates.UnitedArabEmirates);
         }
-        else if(removeplus.contains(UnitedKingdom)){
+        else if(countrycode.contains(UnitedKingdom)){
             // This branch is reached only when England, Scotland and Wales have all failed to
             // match. A code value shared with any of them never returns this rate.
             data   =  Integer.toString(CallRates.UnitedKingdom);
         }
-        else if(removeplus.contains(UnitedStatesofAmerica)){
+        else if(countrycode.contains(UnitedStatesofAmerica)){
             data   =  Integer.toString(CallRates.UnitedStatesofAmerica);
         }
-        else if(removeplus.contains(Uruguay)){
+        else if(countrycode.contains(Uruguay)){
             data   =  Integer.toString(CallRates.Uruguay);
         }
-        else if(removeplus.contains(Uzbekistan)){
+        else if(countrycode.contains(Uzbekistan)){
             data   =  Integer.toString(CallRates.Uzbekistan);
         }
-        else if(removeplus.contains(Vanuatu)){
+        else if(countrycode.contains(Vanuatu)){
             data   =  Integer.toString(CallRates.Vanuatu);
         }
-        else if(removeplus.contains(VaticanCity)){
+        else if(countrycode.contains(VaticanCity)){
             data   =  Integer.toString(CallRates.VaticanCity);
         }
-        else if(removeplus.contains(Venezuela)){
+        else if(countrycode.contains(Venezuela)){
             data   =  Integer.toString(CallRates.Venezuela);
         }
-        else if(removeplus.contains(Vietnam)){
+        else if(countrycode.contains(Vietnam)){
             data   =  Integer.toString(CallRates.Vietnam);
         }
-        else if(removeplus.contains(VirginIslands)){
+        else if(countrycode.contains(VirginIslands)){
             // VirginIslands is tested before VirginIslandsoftheUnitedStates. If this constant's
             // value is contained in the longer one's value, inputs for the latter return this
             // rate.
             data   =  Integer.toString(CallRates.VirginIslands);
         }
-        else if(removeplus.contains(VirginIslandsoftheUnitedStates)){
+        else if(countrycode.contains(VirginIslandsoftheUnitedStates)){
             data   =  Integer.toString(CallRates.VirginIslandsoftheUnitedStates);
         }
-        else if(removeplus.contains(Wales)){
+        else if(countrycode.contains(Wales)){
             data   =  Integer.toString(CallRates.Wales);
         }
-        else if(removeplus.contains(WallisandFutuna)){
+        else if(countrycode.contains(WallisandFutuna)){
             data   =  Integer.toString(CallRates.WallisandFutuna);
         }
-        else if(removeplus.contains(WesternSahara)){
+        else if(countrycode.contains(WesternSahara)){
             data   =  Integer.toString(CallRates.WesternSahara);
         }
-        else if(removeplus.contains(Yemen)){
+        else if(countrycode.contains(Yemen)){
             data   =  Integer.toString(CallRates.Yemen);
         }
-        else if(removeplus.contains(Zambia)){
+        else if(countrycode.contains(Zambia)){
             data   =  Integer.toString(CallRates.Zambia);
         }
-        else if(removeplus.contains(Zimbabwe)){
+        else if(countrycode.contains(Zimbabwe)){
             data   =  Integer.toString(CallRates.Zimbabwe);
         }
         // At this point data is either an integer-form string from the matching branch or the
